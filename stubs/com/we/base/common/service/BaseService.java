@@ -1,4 +1,4 @@
-// Stand-in for the maker's BaseService: keeps rows in memory, a row's id its position from 1.
+// Stand-in for the maker's BaseService: rows kept in memory, a row's id its position from 1.
 package com.we.base.common.service;
 
 import com.we.core.db.page.Page;
@@ -14,8 +14,7 @@ public abstract class BaseService<D, A, U> implements IBaseService<D, A, U> {
 
     @Override
     public D add(A param) {
-        Class<?> type = GenericTypeResolver.resolveTypeArguments(getClass(), BaseService.class)[0];
-        D row = (D) BeanUtils.instantiateClass(type);
+        D row = (D) BeanUtils.instantiateClass(GenericTypeResolver.resolveTypeArguments(getClass(), BaseService.class)[0]);
         BeanUtils.copyProperties(param, row);
         rows.add(row);
         new BeanWrapperImpl(row).setPropertyValue("id", rows.size());
@@ -38,7 +37,7 @@ public abstract class BaseService<D, A, U> implements IBaseService<D, A, U> {
     }
 
     protected List<D> list() {
-        return rows;
+        return new ArrayList<>(rows);
     }
 
     protected Page<D> page(List<D> list, Page page) {
