@@ -28,7 +28,7 @@ public class ArticleResultBaseService extends BaseService<ArticleResultDto, Arti
     }
 
     @Override
-    public void updateTeacherPoint(long articleId, float headPoint) {
-        listByArticleId(articleId).forEach(result -> result.setTeacherPoint(headPoint));
+    public void updateTeacherPoint(long articleId, float teacherPoint) {
+        listByArticleId(articleId).forEach(result -> result.setTeacherPoint(teacherPoint));
     }
 }

@@ -26,5 +26,5 @@ public interface IArticleResultBaseService extends IBaseService<ArticleResultDto
      * Sets the teacher point for an article's results from a float score; nothing is returned to
      * confirm which rows changed.
      */
-    void updateTeacherPoint(long articleId, float headPoint);
+    void updateTeacherPoint(long articleId, float teacherPoint);
 }
